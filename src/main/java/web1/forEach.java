@@ -1,32 +1,38 @@
 package web1;
 
 import java.io.IOException;
+import java.util.List;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Every constructor and method here throws java.lang.Error. Error is not an Exception, so a catch
- * (Exception) block around any call here will not stop it.
+ * Runs its body once for each element of the List items, with the element set as the page
+ * attribute named var.
  */
-public class forEach {
+public class forEach extends SimpleTagSupport {
 	private Object items;
 	private String var;
 	
 	public forEach() {
-		// This always throws, so no forEach instance is ever created and no member below can run.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type forEach must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type forEach\n\tThe method getJspBody() is undefined for the type forEach\n");
 	}
 	
-	public Object getItems() { throw new Error("Unresolved compilation problem: \n"); }
+	public Object getItems() { return items; }
 	/**
-	 * This throws before assigning, so items keeps its default of null.
+	 * items is taken as a List.
 	 */
-	public void setItems(Object items) { throw new Error("Unresolved compilation problem: \n"); }
-	public String getVar() { throw new Error("Unresolved compilation problem: \n"); }
-	public void setVar(String var) { throw new Error("Unresolved compilation problem: \n"); }
+	public void setItems(Object items) { this.items = items; }
+	public String getVar() { return var; }
+	public void setVar(String var) { this.var = var; }
 	
 	/**
-	 * JspException and IOException are declared, but only an unchecked Error is ever thrown.
+	 * Goes through items in order.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type forEach must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type forEach\n\tThe method getJspBody() is undefined for the type forEach\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		for (Object item : (List<?>) items) {
+			getJspContext().setAttribute(var, item);
+			getJspBody().invoke(null);
+		}
+	}
 }

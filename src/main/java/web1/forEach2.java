@@ -1,34 +1,53 @@
 package web1;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Map;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Every member throws java.lang.Error, which a catch (Exception) block never intercepts.
+ * Runs its body once for each element of items, with the element set as the page attribute named
+ * var. items may be a Collection, a Map (its entries) or an array of objects or of primitives.
  */
-public class forEach2 {
+public class forEach2 extends SimpleTagSupport {
 	private Object items;
 	private String var;
 	/**
-	 * The only writes to collection, items and var would be in members that throw first, so all
-	 * three stay null.
+	 * items as a Collection, set by doTag before it goes through it.
 	 */
 	private Collection collection;
 	
 	public forEach2() {
-		// This always throws, so no forEach2 instance is ever created and no member below can run.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type forEach2 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type forEach2\n\tThe method getJspBody() is undefined for the type forEach2\n");
 	}
 	
-	public Object getItems() { throw new Error("Unresolved compilation problem: \n"); }
-	public void setItems(Object items) { throw new Error("Unresolved compilation problem: \n"); }
-	public String getVar() { throw new Error("Unresolved compilation problem: \n"); }
-	public void setVar(String var) { throw new Error("Unresolved compilation problem: \n"); }
+	public Object getItems() { return items; }
+	public void setItems(Object items) { this.items = items; }
+	public String getVar() { return var; }
+	public void setVar(String var) { this.var = var; }
 	
 	/**
-	 * JspException and IOException are declared, but only an unchecked Error is ever thrown.
+	 * Turns items into collection, then goes through it in order.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type forEach2 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type forEach2\n\tThe method getJspBody() is undefined for the type forEach2\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		if (items instanceof Collection) {
+			collection = (Collection) items;
+		} else if (items instanceof Map) {
+			collection = ((Map) items).entrySet();
+		} else if (items.getClass().isArray()) {
+			int length = Array.getLength(items);
+			collection = new ArrayList(length);
+			for (int i = 0; i < length; i++) {
+				collection.add(Array.get(items, i));
+			}
+		}
+		for (Object item : collection) {
+			getJspContext().setAttribute(var, item);
+			getJspBody().invoke(null);
+		}
+	}
 }

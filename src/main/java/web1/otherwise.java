@@ -2,19 +2,25 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Both members throw java.lang.Error, which a catch (Exception) block never intercepts.
+ * The last branch of a simple7: runs when no branch before it has.
  */
-public class otherwise {
+public class otherwise extends SimpleTagSupport {
 	public otherwise() {
-		// This always throws, so no otherwise instance is ever created and doTag is unreachable.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type otherwise must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getParent() is undefined for the type otherwise\n\tThe method getJspBody() is undefined for the type otherwise\n");
 	}
 	
 	/**
-	 * The declared checked exceptions are never thrown; only Error leaves this method.
+	 * Runs the body and marks the parent simple7 done, unless a branch has already run.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type otherwise must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getParent() is undefined for the type otherwise\n\tThe method getJspBody() is undefined for the type otherwise\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		simple7 parent = (simple7) getParent();
+		if (!parent.isDO()) {
+			getJspBody().invoke(null);
+			parent.setDO(true);
+		}
+	}
 }

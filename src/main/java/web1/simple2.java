@@ -2,19 +2,23 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Both members throw java.lang.Error, which a catch (Exception) block never intercepts.
+ * Writes its body 5 times.
  */
-public class simple2 {
+public class simple2 extends SimpleTagSupport {
 	public simple2() {
-		// This always throws, so no simple2 instance is ever created and doTag is unreachable.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type simple2 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tJspFragment cannot be resolved to a type\n\tThe method getJspBody() is undefined for the type simple2\n");
 	}
 	
 	/**
-	 * The declared checked exceptions are never thrown; only Error leaves this method.
+	 * Runs the body into the page 5 times.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type simple2 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tJspFragment cannot be resolved to a type\n\tThe method getJspBody() is undefined for the type simple2\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		for (int i = 0; i < 5; i++) {
+			getJspBody().invoke(null);
+		}
+	}
 }

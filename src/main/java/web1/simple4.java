@@ -2,19 +2,22 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Both members throw java.lang.Error, which a catch (Exception) block never intercepts.
+ * Stops the page: nothing after the tag is sent.
  */
-public class simple4 {
+public class simple4 extends SimpleTagSupport {
 	public simple4() {
-		// This always throws, so no simple4 instance is ever created.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type simple4 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tSkipPageException cannot be resolved to a type\n");
 	}
 	
 	/**
-	 * The declared checked exceptions are never thrown; only Error leaves here.
+	 * Throws SkipPageException, which the container takes as the end of the page.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type simple4 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tSkipPageException cannot be resolved to a type\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		throw new SkipPageException();
+	}
 }

@@ -2,27 +2,30 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Every member throws java.lang.Error, which a catch (Exception) block never intercepts.
+ * Writes its body count times.
  */
-public class simple5 {
+public class simple5 extends SimpleTagSupport {
 	private int count;
 	
 	public simple5() {
-		// This always throws, so no simple5 instance is ever created.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type simple5 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tJspFragment cannot be resolved to a type\n\tThe method getJspBody() is undefined for the type simple5\n");
 	}
 	
 	/**
-	 * This throws before assigning, so count keeps its int default of 0 for any value passed,
-	 * including negatives.
+	 * 0 or a negative count writes nothing.
 	 */
-	public void setCount(int count) { throw new Error("Unresolved compilation problem: \n"); }
+	public void setCount(int count) { this.count = count; }
 	
 	/**
-	 * Only Error leaves here, never the declared checked exceptions.
+	 * Runs the body into the page count times.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type simple5 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tJspFragment cannot be resolved to a type\n\tThe method getJspBody() is undefined for the type simple5\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		for (int i = 0; i < count; i++) {
+			getJspBody().invoke(null);
+		}
+	}
 }

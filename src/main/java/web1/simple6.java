@@ -2,33 +2,45 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Every member throws java.lang.Error. Error is not an Exception, so a catch (Exception) block
- * around any call here will not stop it.
+ * Lets the page go on only when it was opened from a link on site; else it redirects to page, in
+ * this web app, and sends nothing more of the page.
  */
-public class simple6 {
+public class simple6 extends SimpleTagSupport {
 	private String site;
 	private String page;
 	
 	public simple6() {
-		// This always throws, so no simple6 instance is ever created and neither setter nor doTag
-		// can run on one.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type simple6 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tPageContext cannot be resolved to a type\n\tPageContext cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type simple6\n\tHttpServletRequest cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tSkipPageException cannot be resolved to a type\n");
 	}
 	
 	/**
-	 * This throws before assigning, so site stays null whatever string is passed, empty or not.
+	 * The start that the request's Referer header must have.
 	 */
-	public void setSite(String site) { throw new Error("Unresolved compilation problem: \n"); }
+	public void setSite(String site) { this.site = site; }
 	/**
-	 * This throws before assigning, so page stays null whatever string is passed.
+	 * Where to redirect, from this web app's context path.
 	 */
-	public void setPage(String page) { throw new Error("Unresolved compilation problem: \n"); }
+	public void setPage(String page) { this.page = page; }
 	
 	/**
-	 * JspException and IOException are declared, but only an unchecked Error is ever thrown.
+	 * Redirects to page and skips the rest of the page unless the Referer starts with site.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type simple6 must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tPageContext cannot be resolved to a type\n\tPageContext cannot be resolved to a type\n\tThe method getJspContext() is undefined for the type simple6\n\tHttpServletRequest cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tSkipPageException cannot be resolved to a type\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		PageContext pageContext = (PageContext) getJspContext();
+		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+		HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
+		String referer = request.getHeader("Referer");
+		if (referer == null || !referer.startsWith(site)) {
+			response.sendRedirect(request.getContextPath() + page);
+			throw new SkipPageException();
+		}
+	}
 }

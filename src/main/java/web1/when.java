@@ -2,26 +2,32 @@ package web1;
 
 import java.io.IOException;
 
-import unnamed.JspException;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 /**
- * Both members throw java.lang.Error, which a catch (Exception) block never intercepts.
+ * A branch of a simple7: runs when test is true and no branch before it has.
  */
-public class when {
+public class when extends SimpleTagSupport {
 	private boolean test;
 
 	public when() {
-		// This always throws, so no when instance is ever created.
-		throw new Error("Unresolved compilation problems: \n\tThe import javax.servlet cannot be resolved\n\tThe import javax.servlet cannot be resolved\n\tSimpleTagSupport cannot be resolved to a type\n\tThe method doTag() of type when must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getParent() is undefined for the type when\n\tThe method getJspBody() is undefined for the type when\n");
 	}
 
 	/**
-	 * This throws before assigning, so test stays false for either argument.
+	 * The body runs only when test is true.
 	 */
-	public void setTest(boolean test) { throw new Error("Unresolved compilation problem: \n"); }
+	public void setTest(boolean test) { this.test = test; }
 	
 	/**
-	 * Only Error leaves here, never the declared checked exceptions.
+	 * Runs the body and marks the parent simple7 done, unless a branch has already run.
 	 */
-	public void doTag() throws JspException, IOException { throw new Error("Unresolved compilation problems: \n\tThe method doTag() of type when must override or implement a supertype method\n\tJspException cannot be resolved to a type\n\tThe method getParent() is undefined for the type when\n\tThe method getJspBody() is undefined for the type when\n"); }
+	@Override
+	public void doTag() throws JspException, IOException {
+		simple7 parent = (simple7) getParent();
+		if (test && !parent.isDO()) {
+			getJspBody().invoke(null);
+			parent.setDO(true);
+		}
+	}
 }
